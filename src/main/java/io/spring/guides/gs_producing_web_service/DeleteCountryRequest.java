@@ -1,0 +1,13 @@
+package io.spring.guides.gs_producing_web_service;
+
+import jakarta.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "deleteCountryRequest")
+public class DeleteCountryRequest {
+
+    protected String name;
+
+    public String getName() {
+        return name;
+    }
+}
